@@ -14,7 +14,7 @@ public class Session extends WOSession {
 	 */
 	public Session() {
 		super();
-		// The timeout is in seconds, so an idle session expires after ten seconds.
-		setTimeOut(10.0);
+		// The timeout is in seconds, so an idle session expires after ten minutes.
+		setTimeOut(600.0);
 	}
 }
