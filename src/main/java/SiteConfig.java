@@ -17,9 +17,10 @@ public class SiteConfig implements SiteConfigMBean {
 			Application theApplication = (Application)WOApplication.application();
 			theApplication.readSiteConfigXML();
 		} catch( Exception ex ) {
-			// Any failure, including a failed cast to Application, is only logged here; callers
-			// get no error.
+			// Any failure, including a failed cast to Application, is logged here and rethrown to
+			// the caller.
 			NSLog.err.appendln( "ERROR: Problems reading the site config" );
+			throw new RuntimeException( ex );
 		}
 		
 	}
